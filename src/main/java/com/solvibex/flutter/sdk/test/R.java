@@ -1,0 +1,6 @@
+package com.solvibex.flutter.sdk.test;
+
+public final class R {
+  private R() {
+  }
+}
