@@ -1,0 +1,55 @@
+package com.solvibex.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsLieInTheirTypeBlockAndAreUnique() throws Exception {
+    assertEquals(2131623970, R.layout.card);
+    assertEquals(2132017376, R.string.pay);
+    assertEquals(2130903046, R.array.first_names);
+    Set<Integer> ids = new HashSet<>();
+    Set<Integer> blocks = new HashSet<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      if (type == R.styleable.class) {
+        continue;
+      }
+      Integer block = null;
+      for (Field field : type.getDeclaredFields()) {
+        int id = field.getInt(null);
+        String name = type.getSimpleName() + "." + field.getName();
+        assertEquals(name, 0x7f, id >>> 24);
+        if (block == null) {
+          block = id >>> 16;
+          assertTrue("block shared: " + name, blocks.add(block));
+        }
+        assertEquals(name, (int) block, id >>> 16);
+        assertTrue("id shared: " + name, ids.add(id));
+      }
+    }
+    assertEquals(11, blocks.size());
+  }
+
+  @Test
+  public void styleableIndexFindsItsAttr() throws Exception {
+    int count = 0;
+    for (Field field : R.styleable.class.getDeclaredFields()) {
+      String prefix = "CreditCardView_";
+      if (!field.getName().startsWith(prefix)) {
+        continue;
+      }
+      String name = field.getName().substring(prefix.length());
+      int attr = R.attr.class.getField(name).getInt(null);
+      assertEquals(name, attr, R.styleable.CreditCardView[field.getInt(null)]);
+      count++;
+    }
+    assertEquals(50, count);
+    assertEquals(50, R.styleable.CreditCardView.length);
+  }
+}
