@@ -20,16 +20,14 @@ public class RTest {
       if (type == R.styleable.class) {
         continue;
       }
-      Integer block = null;
-      for (Field field : type.getDeclaredFields()) {
+      Field[] fields = type.getDeclaredFields();
+      int block = fields[0].getInt(null) >>> 16;
+      assertTrue("block shared: " + type.getSimpleName(), blocks.add(block));
+      for (Field field : fields) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        if (block == null) {
-          block = id >>> 16;
-          assertTrue("block shared: " + name, blocks.add(block));
-        }
-        assertEquals(name, (int) block, id >>> 16);
+        assertEquals(name, block, id >>> 16);
         assertTrue("id shared: " + name, ids.add(id));
       }
     }
@@ -38,9 +36,9 @@ public class RTest {
 
   @Test
   public void styleableIndexFindsItsAttr() throws Exception {
+    String prefix = "CreditCardView_";
     int count = 0;
     for (Field field : R.styleable.class.getDeclaredFields()) {
-      String prefix = "CreditCardView_";
       if (!field.getName().startsWith(prefix)) {
         continue;
       }
